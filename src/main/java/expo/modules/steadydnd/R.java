@@ -1,0 +1,5 @@
+package expo.modules.steadydnd;
+
+public final class R {
+  private R() {}
+}
